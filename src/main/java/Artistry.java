@@ -14,6 +14,10 @@ public class Artistry extends GraphicsProgram {
     private static final int PILLAR_WIDTH = 25;
     private static final int PILLAR_HEIGHT = 200;
 
+    public static void main(String[] args) {
+        new Artistry().start(args);
+    }
+
     public void run() {
         // Drawing the Ceiling
         drawCeiling();

@@ -42,7 +42,7 @@ public class Artistry extends GraphicsProgram {
         // Ceiling
         final double ceilingX = getWidth()/2 - CEILING_MAJOR_AXIS;
         final double ceilingY = getHeight()/70 + CEILING_MINOR_AXIS;
-        GOval oval = new GOval(300, 150);
+        GOval oval = new GOval(2 * CEILING_MAJOR_AXIS, 2 * CEILING_MINOR_AXIS);
         oval.setColor(Color.DARK_GRAY);
         oval.setFilled(true);
         add(oval, ceilingX, ceilingY);
